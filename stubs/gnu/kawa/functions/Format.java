@@ -1,0 +1,21 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style formatting, ~A only.
+package gnu.kawa.functions;
+
+public class Format {
+  /** Formats args[start] with the arguments after it, each ~A taking the next one. */
+  public static String formatToString(int start, Object[] args) {
+    String format = args[start].toString();
+    StringBuilder out = new StringBuilder();
+    int next = start + 1;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+        out.append(args[next++]);
+        i++;
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}
