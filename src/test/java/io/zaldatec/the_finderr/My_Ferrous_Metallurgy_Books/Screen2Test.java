@@ -144,7 +144,7 @@ public class Screen2Test {
   @Test
   public void formErrorPaths() {
     // An error in a handler: the start value lacks items.
-    Screen2 broken = start("[\"home.png\",\"Iron\",\"1999\"]");
+    start("[\"home.png\",\"Iron\",\"1999\"]");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().contains("item number 4"));
