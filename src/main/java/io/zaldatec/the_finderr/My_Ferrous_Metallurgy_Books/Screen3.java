@@ -1,0 +1,736 @@
+package io.zaldatec.the_finderr.My_Ferrous_Metallurgy_Books;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen3 extends Form implements Runnable {
+  public static Screen3 Screen3;
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final IntNum Lit25;
+  static final SimpleSymbol Lit24;
+  static final FString Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit7;
+  static final PairWithPosition Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public WebViewer WebViewer1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen3$Initialize;
+
+  static {
+    try {
+      String yail = "/tmp/1607335967022_0.8104765327317904-0/youngandroidproject/../src/io/zaldatec/example_user/"
+          + "My_Ferrous_Metallurgy_Books/Screen3.yail";
+      SimpleSymbol symbol = new SimpleSymbol("lookup-handler");
+      Lit40 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchGenericEvent");
+      Lit39 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchEvent");
+      Lit38 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("send-error");
+      Lit37 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-do-after-creation");
+      Lit36 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-vars");
+      Lit35 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-components");
+      Lit34 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-events");
+      Lit33 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-var-environment");
+      Lit32 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("is-bound-in-form-environment");
+      Lit31 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-in-form-environment");
+      Lit30 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-environment");
+      Lit29 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("android-log-form");
+      Lit28 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("get-simple-name");
+      Lit27 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Width");
+      Lit26 = (SimpleSymbol) symbol.readResolve();
+      Lit25 = IntNum.make(-2);
+      symbol = new SimpleSymbol("Height");
+      Lit24 = (SimpleSymbol) symbol.readResolve();
+      Lit23 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      symbol = new SimpleSymbol("Initialize");
+      Lit22 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Screen3$Initialize");
+      Lit21 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("text");
+      SimpleSymbol textSymbol;
+      Lit7 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit20 = PairWithPosition.make(textSymbol, LList.Empty, yail, 82116);
+      symbol = new SimpleSymbol("GoToUrl");
+      Lit19 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("WebViewer1");
+      Lit18 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("TitleVisible");
+      Lit17 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Title");
+      Lit16 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("boolean");
+      Lit15 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ShowOptionsMenu");
+      Lit14 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ScreenOrientation");
+      Lit13 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ReceiveSharedText");
+      Lit12 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("PrimaryColorDark");
+      Lit11 = (SimpleSymbol) symbol.readResolve();
+      int[] primaryWords;
+      (primaryWords = new int[2])[0] = -15862;
+      Lit10 = IntNum.make(primaryWords);
+      symbol = new SimpleSymbol("PrimaryColor");
+      Lit9 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppName");
+      Lit8 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppId");
+      Lit6 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("number");
+      Lit5 = (SimpleSymbol) symbol.readResolve();
+      int[] accentWords;
+      (accentWords = new int[2])[0] = -16777216;
+      Lit4 = IntNum.make(accentWords);
+      symbol = new SimpleSymbol("AccentColor");
+      Lit3 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("*the-null-value*");
+      Lit2 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("getMessage");
+      Lit1 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Screen3");
+      Lit0 = (SimpleSymbol) symbol.readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public final void run(CallContext context) {
+    CallContext $ctx = context;
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    Object[] nameParts;
+    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
+    Object[] globalNameParts;
+    (globalNameParts = nameParts)[1] = "-global-vars";
+    FString globalName;
+    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
+        : globalName.toString());
+    Screen3 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Image_Book_App", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "none", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit7);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Screen3", Lit7);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit15), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit21, Screen3$Initialize);
+    } else {
+      addToFormEnvironment(Lit21, Screen3$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3",
+          "Initialize");
+    } else {
+      addToEvents(Lit0, Lit22);
+    }
+    WebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit18, lambda$Fn3), $result);
+    } else {
+      addToComponents(Lit0, Lit23, Lit18, lambda$Fn4);
+    }
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Image_Book_App", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit4, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "none", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Screen3", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit15);
+  }
+
+  public Object Screen3$Initialize() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit18, Lit19,
+        LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
+        "get start value")), Lit20);
+  }
+
+  static Object lambda4() {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit26, Lit25, Lit5);
+  }
+
+  static Object lambda5() {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit24, Lit25, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit26, Lit25, Lit5);
+  }
+
+  public String getSimpleName(Object value) {
+    Object object = value;
+    return object.getClass().getSimpleName();
+  }
+
+  public void androidLogForm(Object message) {}
+
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    Symbol name = symbol;
+    Object object = value;
+    Object[] formatArgs;
+    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
+    Object[] withName;
+    (withName = formatArgs)[1] = name;
+    Object[] withEnvironment;
+    (withEnvironment = withName)[2] = form$Mnenvironment;
+    Object[] withValue;
+    (withValue = withEnvironment)[3] = object;
+    androidLogForm(Format.formatToString(0, withValue));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    Symbol name = symbol;
+    Object default$Mnvalue = defaultValue;
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean x = (i & 1) != 0;
+    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    Symbol name = symbol;
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    Symbol name = symbol;
+    Object object = value;
+    Object[] formatArgs;
+    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
+    Object[] withName;
+    (withName = formatArgs)[1] = name;
+    Object[] withEnvironment;
+    (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
+    Object[] withValue;
+    (withValue = withEnvironment)[3] = object;
+    androidLogForm(Format.formatToString(0, withValue));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    Object component$Mnname = componentName;
+    Object event$Mnname = eventName;
+    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    Object container$Mnname = containerName;
+    Object component$Mntype = componentType;
+    Object component$Mnname = componentName;
+    Object init$Mnthunk = initThunk;
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+        init$Mnthunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object variable, Object valueThunk) {
+    Object var = variable;
+    Object val$Mnthunk = valueThunk;
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunkArg) {
+    Object thunk = thunkArg;
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object errorArg) {
+    Object error = errorArg;
+    Object errorValue;
+    RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+  }
+
+  public void processException(Object exceptionArg) {
+    try {
+      Object ex = exceptionArg;
+      Object message;
+      RuntimeErrorAlert.alert(this,
+          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
+          : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventNameArg, Object[] argsArray) {
+    Component componentObject = component;
+    String registeredComponentName = componentName;
+    String eventName = eventNameArg;
+    Object[] args = argsArray;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean x = this == componentObject;
+          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          }
+          handled = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          handled = false;
+        }
+      } else {
+        handled = false;
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventNameArg, boolean notAlreadyHandled, Object[] argsArray) {
+    Component componentObject = component;
+    String eventName = eventNameArg;
+    Object[] args = argsArray;
+    // The handler is registered as any$<ComponentType>$<EventName>.
+    Object[] handlerNameParts;
+    (handlerNameParts = new Object[4])[0] = "any$";
+    Object[] withType;
+    (withType = handlerNameParts)[1] = getSimpleName(componentObject);
+    Object[] withSeparator;
+    (withSeparator = withType)[2] = "$";
+    Object[] withEvent;
+    (withEvent = withSeparator)[3] = eventName;
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(componentObject,
+            lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean x = this == componentObject;
+        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+        }
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
+    Object componentName = componentNameArg;
+    Object eventName = eventNameArg;
+    Object componentValue;
+    Object eventValue;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
+        == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Screen3 = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        Object current;
+        Object currentForError = current = rest;
+        try {
+          eventPair = (Pair) current;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, currentForError);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object eventComponent;
+        Object eventKind;
+        EventDispatcher.registerEventForDelegation(this,
+            (eventComponent = lists.car.apply1(event$Mninfo)) == null ? null : eventComponent.toString(),
+            (eventKind = lists.cdr.apply1(event$Mninfo)) == null ? null : eventKind.toString());
+      }
+      try {
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(Lit2, lambda$Fn1);
+        LList component$Mndescriptors = components;
+        // Create each component inside its container and bind it to its field and name.
+        Pair componentPair;
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+          Object current;
+          Object currentForError = current = rest;
+          try {
+            componentPair = (Pair) current;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, currentForError);
+          }
+          Object component$Mninfo = componentPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerValue;
+          Object containerForError = containerValue = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerValue;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerForError);
+          }
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Object nameValue;
+          Object nameForError = nameValue = component$Mnname;
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) nameValue;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, nameForError);
+          }
+          addToFormEnvironment(nameSymbol, component$Mnobject);
+        }
+        LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair globalPair;
+        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = globalPair.getCdr()) {
+          Object current;
+          Object currentForError = current = rest;
+          try {
+            globalPair = (Pair) current;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, currentForError);
+          }
+          Object var$Mnval = globalPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varValue;
+          Object varForError = varValue = var;
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) varValue;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, varForError);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair thunkPair;
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+          Object current;
+          Object currentForError = current = rest;
+          try {
+            thunkPair = (Pair) current;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, currentForError);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        LList component$Mndescriptors2 = components;
+        Pair initPair;
+        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+          Object current;
+          Object currentForError = current = rest;
+          try {
+            initPair = (Pair) current;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, currentForError);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair callPair;
+        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = callPair.getCdr()) {
+          Object current;
+          Object currentForError = current = rest;
+          try {
+            callPair = (Pair) current;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, currentForError);
+          }
+          Object component$Mninfo = callPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsParam) {
+    try {
+      Object[] argsArray = argsParam;
+      LList symbols = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod method = strings.string$Mnappend;
+      LList list = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Object current;
+        Object currentForError = current = rest;
+        Pair pair;
+        try {
+          pair = (Pair) current;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, currentForError);
+        }
+        rest = pair.getCdr();
+        Object car;
+        Object carForError = car = pair.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol) car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, carForError);
+        }
+        list = Pair.make(misc.symbol$To$String(symbol), list);
+      }
+      Object joined;
+      Object joinedForError = joined = apply.apply2(method, LList.reverseInPlace(list));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joinedForError);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public Screen3() {
+    ModuleInfo.register(this);
+    Screen3$frame frame;
+    (frame = new Screen3$frame()).$main = this;
+    SimpleSymbol simpleNameSymbol = Lit27;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    SimpleSymbol logSymbol = Lit28;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
+    SimpleSymbol addEnvSymbol = Lit29;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addEnvSymbol, 8194);
+    SimpleSymbol lookupEnvSymbol = Lit30;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupEnvSymbol, 8193);
+    SimpleSymbol isBoundSymbol = Lit31;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
+    SimpleSymbol addGlobalEnvSymbol = Lit32;
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addGlobalEnvSymbol, 8194);
+    SimpleSymbol addEventsSymbol = Lit33;
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addEventsSymbol, 8194);
+    SimpleSymbol addComponentsSymbol = Lit34;
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addComponentsSymbol, 16388);
+    SimpleSymbol addGlobalVarsSymbol = Lit35;
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addGlobalVarsSymbol, 8194);
+    SimpleSymbol addAfterCreationSymbol = Lit36;
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addAfterCreationSymbol, 4097);
+    SimpleSymbol sendErrorSymbol = Lit37;
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    SimpleSymbol dispatchEventSymbol = Lit38;
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    SimpleSymbol dispatchGenericSymbol = Lit39;
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericSymbol, 16388);
+    SimpleSymbol lookupHandlerSymbol = Lit40;
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueThunk;
+    (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
+        .setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+    lambda$Fn1 = nullValueThunk;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    SimpleSymbol initializeSymbol = Lit21;
+    Screen3$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      run(instance);
+      e = null;
+    } catch (Throwable thrown) {
+      e = thrown;
+    }
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
