@@ -14,10 +14,6 @@ public class LList {
     return new Pair(x1, new Pair(x2, Empty));
   }
 
-  public static Pair list3(Object x1, Object x2, Object x3) {
-    return new Pair(x1, new Pair(x2, new Pair(x3, Empty)));
-  }
-
   public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
     return new Pair(x1, new Pair(x2, new Pair(x3, new Pair(x4, Empty))));
   }

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
@@ -101,6 +99,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   // Designer properties of the screen.
 
+  /** No widget of these screens takes the accent colour. */
   public void AccentColor(int argb) {}
 
   public void AlignHorizontal(int alignment) {
@@ -116,6 +115,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     content.setBackgroundColor(argb);
   }
 
+  /** The action bar's colour; these screens hide their action bar. */
   public void PrimaryColor(int argb) {}
 
   public void PrimaryColorDark(int argb) {
@@ -131,6 +131,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** These screens have no options menu to show. */
   public void ShowOptionsMenu(boolean show) {}
 
   public void Title(String title) {
