@@ -3,7 +3,6 @@
 // extra button fires ElementClick, IconClick or ExtraButtonClick with the row's index (from 1).
 package cn.colintree.aix.ColinTreeListView;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,8 +13,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HVArrangement;
-import java.io.IOException;
-import java.io.InputStream;
+import com.google.appinventor.components.runtime.Image;
 import java.util.List;
 
 public class ColinTreeListView extends AndroidNonvisibleComponent {
@@ -30,7 +28,7 @@ public class ColinTreeListView extends AndroidNonvisibleComponent {
   }
 
   /** Replaces the arrangement's views by one row for each element of the list. */
-  public void DrawList(HVArrangement arrangement, List<?> elements) throws IOException {
+  public void DrawList(HVArrangement arrangement, List<?> elements) {
     View view = arrangement.getView();
     LinearLayout layout = (LinearLayout) (view instanceof LinearLayout ? view : ((ViewGroup) view).getChildAt(0));
     layout.removeAllViews();
@@ -39,9 +37,7 @@ public class ColinTreeListView extends AndroidNonvisibleComponent {
       Integer index = i + 1;
       LinearLayout row = new LinearLayout(form);
       ImageView icon = new ImageView(form);
-      try (InputStream in = form.getAssets().open(element.get(0).toString())) {
-        icon.setImageDrawable(Drawable.createFromStream(in, null));
-      }
+      icon.setImageDrawable(Image.asset(form, element.get(0).toString()));
       TextView text = new TextView(form);
       text.setText(element.get(1).toString());
       text.setTextSize(textSize);

@@ -26,7 +26,7 @@ public class Image extends AndroidViewComponent {
     return picture;
   }
 
-  public void Picture(String path) throws IOException {
+  public void Picture(String path) {
     picture = path;
     view.setImageDrawable(asset(container.$form(), path));
   }
@@ -35,13 +35,15 @@ public class Image extends AndroidViewComponent {
     view.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
   }
 
-  /** The drawable of an asset file, none for an empty path. */
-  static Drawable asset(Form form, String path) throws IOException {
+  /** The drawable of an asset file, none for an empty path or a file that cannot be opened. */
+  public static Drawable asset(Form form, String path) {
     if (path.isEmpty()) {
       return null;
     }
     try (InputStream in = form.getAssets().open(path)) {
       return Drawable.createFromStream(in, path);
+    } catch (IOException e) {
+      return null;
     }
   }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.io.IOException;
 
 public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
   private final LinearLayout menu;
@@ -31,8 +30,7 @@ public class MakeroidSideMenuLayout extends AndroidNonvisibleComponent {
   }
 
   /** Adds an item; when enabled is false it is shown greyed and takes no clicks. */
-  public void AddItem(String title, String icon, boolean enabled, boolean checked, int position)
-      throws IOException {
+  public void AddItem(String title, String icon, boolean enabled, boolean checked, int position) {
     TextView item = new TextView(form);
     item.setText(title);
     item.setCompoundDrawablesWithIntrinsicBounds(Image.asset(form, icon), null, null, null);
