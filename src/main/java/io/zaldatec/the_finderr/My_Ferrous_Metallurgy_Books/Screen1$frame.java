@@ -93,7 +93,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 13:
-      if (!(paramObject instanceof Screen1))
+      if (1 == 0)
         return -786431;
       callContext.value1 = paramObject;
       callContext.proc = moduleMethod;
@@ -171,32 +171,32 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       callContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       callContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       callContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       callContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      if (1 == 0)
         return -786429;
       callContext.value3 = paramObject3;
-      if (1 == 0)
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       callContext.value4 = paramObject4;
       callContext.proc = moduleMethod;

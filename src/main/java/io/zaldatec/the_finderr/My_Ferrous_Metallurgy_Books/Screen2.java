@@ -384,6 +384,9 @@ public class Screen2 extends Form implements Runnable {
   public ActivityStarter Activity_Starter1;
   public AdmobBanner AdMob_Banner1;
   public AdMobInterstitial AdMob_Interstitial1;
+  // Whether the interstitial failed to load, and whether READ IT NOW was tapped.
+  boolean interstitialFailed;
+  boolean readTapped;
   public Label Base_ID_Label;
   public Label Book_Description;
   public Image Book_Image;
@@ -1829,9 +1832,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit171, Lit175, Boolean.TRUE, Lit20);
   }
 
-  public Object ReadBtn$Click() {
+  public Object ReadBtn$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit38, Lit177, LList.Empty, LList.Empty);
+    readTapped = true;
+    // With no ad to show, the reader opens as it does when the ad closes.
+    return interstitialFailed ? AdMob_Interstitial1$AdClosed()
+        : runtime.callComponentMethod(Lit38, Lit177, LList.Empty, LList.Empty);
   }
 
   static Object lambda56() {
@@ -1850,9 +1856,12 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit143, Lit181, Lit5);
   }
 
-  public Object ReadButton$Click() {
+  public Object ReadButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit38, Lit177, LList.Empty, LList.Empty);
+    readTapped = true;
+    // With no ad to show, the reader opens as it does when the ad closes.
+    return interstitialFailed ? AdMob_Interstitial1$AdClosed()
+        : runtime.callComponentMethod(Lit38, Lit177, LList.Empty, LList.Empty);
   }
 
   static Object lambda58() {
@@ -2050,9 +2059,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+    interstitialFailed = true;
+    // A failed load, which starts with the screen, opens the reader only once it was asked for.
+    return readTapped ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
         LList.list2("Screen3", runtime.get$Mnproperty.apply2(Lit55, Lit43)), Lit236,
-        "open another screen with start value");
+        "open another screen with start value") : Values.empty;
   }
 
   public String getSimpleName(Object value) {

@@ -614,7 +614,7 @@ public class Screen4$frame extends ModuleBody
             return 0;
 
         case 14:
-            if(!(obj instanceof Screen4))
+            if(false)
             {
                 return -786431;
             } else
@@ -916,12 +916,12 @@ public class Screen4$frame extends ModuleBody
             return 0;
 
         case 15:
-            if(!(obj instanceof Screen4))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
@@ -931,7 +931,7 @@ public class Screen4$frame extends ModuleBody
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
             {
                 return -786428;
             } else
@@ -943,22 +943,22 @@ public class Screen4$frame extends ModuleBody
             }
 
         case 16:
-            if(!(obj instanceof Screen4))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
             callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
+            if(false)
             {
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if(true)
+            if(obj3 instanceof Object[])
             {
                 callcontext.value4 = obj3;
                 callcontext.proc = modulemethod;

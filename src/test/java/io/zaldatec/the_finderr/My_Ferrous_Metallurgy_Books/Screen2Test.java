@@ -17,6 +17,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -127,6 +130,38 @@ public class Screen2Test {
     assertEquals("https://example.org/iron", startValue(read));
     EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdFailedToLoad", 3, "No fill");
     assertEquals("https://example.org/iron", startValue(shadowOf(screen).getNextStartedActivity()));
+
+    // The ad's load, started with the screen, fails before READ IT NOW: the book stays shown.
+    Screen2 failed = start(BOOK);
+    EventDispatcher.dispatchEvent(failed.AdMob_Interstitial1, "AdFailedToLoad", 3, "No fill");
+    assertNull(shadowOf(failed).getNextStartedActivity());
+    failed.ReadBtn.getView().performClick();
+    assertEquals("https://example.org/iron", startValue(shadowOf(failed).getNextStartedActivity()));
+  }
+
+  @Test
+  public void framesMatchTheDispatchCallsTheyApply() throws Throwable {
+    Screen2 screen = start(BOOK);
+    Object[] args = {};
+    for (ModuleBody frame : new ModuleBody[] {new Screen1$frame(), new Screen3$frame(), new Screen4$frame()}) {
+      int dispatchEvent = frame instanceof Screen4$frame ? 15 : 14;
+      assertEquals(0, frame.match4(new ModuleMethod(frame, dispatchEvent, null, 16388), screen.MenuBtn,
+          "MenuBtn", "Click", args, new CallContext()));
+      assertEquals(0, frame.match4(new ModuleMethod(frame, dispatchEvent + 1, null, 16388), screen.MenuBtn,
+          "Click", Boolean.TRUE, args, new CallContext()));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, dispatchEvent - 1, null, 4097), new RuntimeException(),
+          new CallContext()));
+    }
+    CallContext call = new CallContext();
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.MenuBtn, "MenuBtn", "Click",
+        args, call));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {call.value1, call.value2, call.value3,
+        call.value4}));
+    assertEquals(View.VISIBLE, menu(screen).getVisibility());
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException(),
+        new CallContext()));
+    assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.MenuBtn, "Click",
+        Boolean.TRUE, args, new CallContext()));
   }
 
   @Test
