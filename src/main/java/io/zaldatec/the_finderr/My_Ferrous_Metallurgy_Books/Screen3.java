@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -292,96 +291,55 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public String getSimpleName(Object value) {
-    Object object = value;
-    return object.getClass().getSimpleName();
+    return value.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] withName;
-    (withName = formatArgs)[1] = name;
-    Object[] withEnvironment;
-    (withEnvironment = withName)[2] = form$Mnenvironment;
-    Object[] withValue;
-    (withValue = withEnvironment)[3] = object;
-    androidLogForm(Format.formatToString(0, withValue));
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0,
+        new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Symbol name = symbol;
-    Object object = value;
-    Object[] formatArgs;
-    (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] withName;
-    (withName = formatArgs)[1] = name;
-    Object[] withEnvironment;
-    (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
-    Object[] withValue;
-    (withValue = withEnvironment)[3] = object;
-    androidLogForm(Format.formatToString(0, withValue));
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0,
+        new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object variable, Object valueThunk) {
-    Object var = variable;
-    Object val$Mnthunk = valueThunk;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object thunkArg) {
-    Object thunk = thunkArg;
+  public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object errorArg) {
-    Object error = errorArg;
-    Object errorValue;
-    RetValManager.sendError((errorValue = error) == null ? null : errorValue.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object exceptionArg) {
+  public void processException(Object ex) {
     try {
-      Object ex = exceptionArg;
       Object message;
       RuntimeErrorAlert.alert(this,
           (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
@@ -394,11 +352,8 @@ public class Screen3 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventNameArg, Object[] argsArray) {
-    Component componentObject = component;
-    String registeredComponentName = componentName;
-    String eventName = eventNameArg;
-    Object[] args = argsArray;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -409,8 +364,7 @@ public class Screen3 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -433,20 +387,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventNameArg, boolean notAlreadyHandled, Object[] argsArray) {
-    Component componentObject = component;
-    String eventName = eventNameArg;
-    Object[] args = argsArray;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+      Object[] args) {
     // The handler is registered as any$<ComponentType>$<EventName>.
-    Object[] handlerNameParts;
-    (handlerNameParts = new Object[4])[0] = "any$";
-    Object[] withType;
-    (withType = handlerNameParts)[1] = getSimpleName(componentObject);
-    Object[] withSeparator;
-    (withSeparator = withType)[2] = "$";
-    Object[] withEvent;
-    (withEvent = withSeparator)[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -455,8 +400,7 @@ public class Screen3 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -469,13 +413,9 @@ public class Screen3 extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object componentNameArg, Object eventNameArg) {
-    Object componentName = componentNameArg;
-    Object eventName = eventNameArg;
-    Object componentValue;
-    Object eventValue;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentValue = componentName)
-        == null ? null : componentValue.toString(), (eventValue = eventName) == null ? null : eventValue.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName
+        == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -490,15 +430,12 @@ public class Screen3 extends Form implements Runnable {
       }
       Screen3 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-        Object current;
-        Object currentForError = current = rest;
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) current;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, currentForError);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object eventComponent;
@@ -510,106 +447,82 @@ public class Screen3 extends Form implements Runnable {
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         // Create each component inside its container and bind it to its field and name.
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
-          Object current;
-          Object currentForError = current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
-            componentPair = (Pair) current;
+            componentPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerValue;
-          Object containerForError = containerValue = lists.car.apply1(component$Mninfo);
+          Object containerValue = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerValue;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, containerForError);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerValue);
           }
           Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object nameValue;
-          Object nameForError = nameValue = component$Mnname;
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) nameValue;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, nameForError);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(nameSymbol, component$Mnobject);
         }
-        LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalPair;
-        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = globalPair.getCdr()) {
-          Object current;
-          Object currentForError = current = rest;
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
           try {
-            globalPair = (Pair) current;
+            globalPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = globalPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object varValue;
-          Object varForError = varValue = var;
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol) varValue;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, varForError);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-          Object current;
-          Object currentForError = current = rest;
           try {
-            thunkPair = (Pair) current;
+            thunkPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors2 = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
-          Object current;
-          Object currentForError = current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) current;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
         Pair callPair;
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = callPair.getCdr()) {
-          Object current;
-          Object currentForError = current = rest;
+        for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
           try {
-            callPair = (Pair) current;
+            callPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, currentForError);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = callPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(callPair.getCar())));
         }
         return;
       } catch (YailRuntimeError exception) {
@@ -620,41 +533,33 @@ public class Screen3 extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsParam) {
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      Object[] argsArray = argsParam;
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
-        Object current;
-        Object currentForError = current = rest;
         Pair pair;
         try {
-          pair = (Pair) current;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, currentForError);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
-        Object car;
-        Object carForError = car = pair.getCar();
+        Object car = pair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol) car;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, carForError);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined;
-      Object joinedForError = joined = apply.apply2(method, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, joinedForError);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared) {
