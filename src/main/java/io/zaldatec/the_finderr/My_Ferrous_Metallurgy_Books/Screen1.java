@@ -278,19 +278,13 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] globalNameParts;
-    (globalNameParts = nameParts)[1] = "-global-vars";
-    FString globalName;
-    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
-        : globalName.toString());
+    FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -400,13 +394,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "length of list"), Lit24);
     Object list = frame.$list;
     if (list instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit208);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      list = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit208), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     return runtime.callComponentMethod(Lit26, Lit27,
         LList.list2(runtime.lookupInCurrentFormEnvironment(Lit28), list), Lit29);
@@ -422,18 +412,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit35, Lit34, Lit8);
   }
 
-  public Object ColinTreeListView1$ElementClick(Object indexArg) {
-    Object $index = indexArg;
+  public Object ColinTreeListView1$ElementClick(Object $index) {
     Object sanitizedIndex = runtime.sanitizeComponentData($index);
     runtime.setThisForm();
     if (sanitizedIndex instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit37);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      sanitizedIndex = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      sanitizedIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit37), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     // Opens the shelf's books: Screen4 with the name at the clicked index.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -725,51 +710,33 @@ public class Screen1 extends Form implements Runnable {
 
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame frame;
-    (frame = new Screen1$frame()).$main = this;
-    SimpleSymbol simpleNameSymbol = Lit41;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-    SimpleSymbol logSymbol = Lit42;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
-    SimpleSymbol addEnvSymbol = Lit43;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addEnvSymbol, 8194);
-    SimpleSymbol lookupEnvSymbol = Lit44;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit45;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addGlobalEnvSymbol = Lit46;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addGlobalEnvSymbol, 8194);
-    SimpleSymbol addEventsSymbol = Lit47;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addEventsSymbol, 8194);
-    SimpleSymbol addComponentsSymbol = Lit48;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addComponentsSymbol, 16388);
-    SimpleSymbol addGlobalVarsSymbol = Lit49;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addGlobalVarsSymbol, 8194);
-    SimpleSymbol addAfterCreationSymbol = Lit50;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit51;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit41, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit42, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit43, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit44, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit45, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit46, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit47, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit48, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit49, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit50, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit51, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit52;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericSymbol = Lit53;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit54;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 14, Lit52, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit53, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit54, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    SimpleSymbol initializeSymbol = Lit30;
-    Screen1$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 22, Lit30, 0);
     lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol elementClickSymbol = Lit39;
-    ColinTreeListView1$ElementClick = new ModuleMethod(frame, 25, elementClickSymbol, 4097);
+    ColinTreeListView1$ElementClick = new ModuleMethod(frame, 25, Lit39, 4097);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

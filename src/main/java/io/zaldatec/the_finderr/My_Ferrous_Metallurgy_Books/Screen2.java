@@ -1096,19 +1096,13 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] globalNameParts;
-    (globalNameParts = nameParts)[1] = "-global-vars";
-    FString globalName;
-    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
-        : globalName.toString());
+    FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1478,31 +1472,21 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Screen2$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol homeLayout = Lit25;
-    SimpleSymbol homeMethod = Lit26;
     Pair homeArgs;
     LList.chain4(homeArgs = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit27);
-    runtime.callComponentMethod(homeLayout, homeMethod, homeArgs, Lit28);
-    SimpleSymbol shareLayout = Lit25;
-    SimpleSymbol shareMethod = Lit26;
+    runtime.callComponentMethod(Lit25, Lit26, homeArgs, Lit28);
     Pair shareArgs;
     LList.chain4(shareArgs = LList.list1("Share App"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit29);
-    runtime.callComponentMethod(shareLayout, shareMethod, shareArgs, Lit30);
-    SimpleSymbol rateLayout = Lit25;
-    SimpleSymbol rateMethod = Lit26;
+    runtime.callComponentMethod(Lit25, Lit26, shareArgs, Lit30);
     Pair rateArgs;
     LList.chain4(rateArgs = LList.list1("Rate App"), "rate.png", Boolean.TRUE, Boolean.FALSE, Lit7);
-    runtime.callComponentMethod(rateLayout, rateMethod, rateArgs, Lit31);
-    SimpleSymbol moreLayout = Lit25;
-    SimpleSymbol moreMethod = Lit26;
+    runtime.callComponentMethod(Lit25, Lit26, rateArgs, Lit31);
     Pair moreArgs;
     LList.chain4(moreArgs = LList.list1("More Apps"), "more.png", Boolean.TRUE, Boolean.FALSE, Lit32);
-    runtime.callComponentMethod(moreLayout, moreMethod, moreArgs, Lit33);
-    SimpleSymbol closeLayout = Lit25;
-    SimpleSymbol closeMethod = Lit26;
+    runtime.callComponentMethod(Lit25, Lit26, moreArgs, Lit33);
     Pair closeArgs;
     LList.chain4(closeArgs = LList.list1("Close"), "close.png", Boolean.TRUE, Boolean.FALSE, Lit34);
-    runtime.callComponentMethod(closeLayout, closeMethod, closeArgs, Lit35);
+    runtime.callComponentMethod(Lit25, Lit26, closeArgs, Lit35);
     runtime.callComponentMethod(Lit36, Lit37, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit38, Lit37, LList.Empty, LList.Empty);
     // Fill the book details from the list passed as the screen's start value.
@@ -1936,97 +1920,76 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit64, Boolean.TRUE, Lit20);
   }
 
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) {
-    Object $title = titleArg;
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
     Object sanitizedTitle = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit210);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit210), " is not bound in the current context" }),
+          "Unbound Variable");
     } else {
       homeTitle = sanitizedTitle;
     }
     Object result;
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), Lit211, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit211, "=")
+        != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit212,
           "open another screen");
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
-      ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (sanitizedTitle instanceof Package) {
-        Object[] messageParts;
-        (messageParts = new Object[3])[0] = "The variable ";
-        Object[] messageWithName;
-        (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit210);
-        Object[] fullMessage;
-        (fullMessage = messageWithName)[2] = " is not bound in the current context";
-        shareTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+        shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+            runtime.getDisplayRepresentation(Lit210), " is not bound in the current context" }),
+            "Unbound Variable");
       } else {
         shareTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share App"), Lit213, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share App"), Lit213, "=")
+          != Boolean.FALSE) {
         result = runtime.callComponentMethod(Lit214, Lit215,
             LList.list1("https://play.google.com/store/apps/details?id=com.google.android.googlequicksearchbox"),
             Lit216);
       } else {
-        ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (sanitizedTitle instanceof Package) {
-          Object[] messageParts;
-          (messageParts = new Object[3])[0] = "The variable ";
-          Object[] messageWithName;
-          (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit210);
-          Object[] fullMessage;
-          (fullMessage = messageWithName)[2] = " is not bound in the current context";
-          rateTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+          rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+              runtime.getDisplayRepresentation(Lit210), " is not bound in the current context" }),
+              "Unbound Variable");
         } else {
           rateTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(rateEquals, LList.list2(rateTitle, "Rate App"), Lit217, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate App"), Lit217, "=")
+            != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit218, Lit219, "android.intent.action.VIEW", Lit9);
           runtime.setAndCoerceProperty$Ex(Lit218, Lit220,
               "https://play.google.com/store/apps/details?id=com.google.android.googlequicksearchbox",
               Lit9);
           result = runtime.callComponentMethod(Lit218, Lit221, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod moreEquals = runtime.yail$Mnequal$Qu;
           Object moreTitle;
           if (sanitizedTitle instanceof Package) {
-            Object[] messageParts;
-            (messageParts = new Object[3])[0] = "The variable ";
-            Object[] messageWithName;
-            (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit210);
-            Object[] fullMessage;
-            (fullMessage = messageWithName)[2] = " is not bound in the current context";
-            moreTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            moreTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                runtime.getDisplayRepresentation(Lit210), " is not bound in the current context" }),
+                "Unbound Variable");
           } else {
             moreTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(moreEquals, LList.list2(moreTitle, "More Apps"), Lit222, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreTitle, "More Apps"), Lit222, "=")
+              != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit218, Lit219, "android.intent.action.VIEW", Lit9);
             runtime.setAndCoerceProperty$Ex(Lit218, Lit220,
                 "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID", Lit9);
             result = runtime.callComponentMethod(Lit218, Lit221, LList.Empty, LList.Empty);
           } else {
-            ModuleMethod closeEquals = runtime.yail$Mnequal$Qu;
             if (sanitizedTitle instanceof Package) {
-              Object[] messageParts;
-              (messageParts = new Object[3])[0] = "The variable ";
-              Object[] messageWithName;
-              (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit210);
-              Object[] fullMessage;
-              (fullMessage = messageWithName)[2] = " is not bound in the current context";
-              sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+              sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                  runtime.getDisplayRepresentation(Lit210), " is not bound in the current context" }),
+                  "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(closeEquals, LList.list2(sanitizedTitle, "Close"), Lit223, "=")
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Close"),
+                Lit223, "=")
                 != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                 "close application") : Values.empty;
@@ -2052,9 +2015,7 @@ public class Screen2 extends Form implements Runnable {
         "open another screen with start value");
   }
 
-  public Object AdMob_Interstitial1$AdFailedToLoad(Object errorCodeArg, Object errorMessageArg) throws Throwable {
-    Object $errorCode = errorCodeArg;
-    Object $errorMessage = errorMessageArg;
+  public Object AdMob_Interstitial1$AdFailedToLoad(Object $errorCode, Object $errorMessage) throws Throwable {
     runtime.sanitizeComponentData($errorCode);
     runtime.sanitizeComponentData($errorMessage);
     runtime.setThisForm();
@@ -2348,47 +2309,29 @@ public class Screen2 extends Form implements Runnable {
 
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame frame;
-    (frame = new Screen2$frame()).$main = this;
-    SimpleSymbol simpleNameSymbol = Lit239;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-    SimpleSymbol logSymbol = Lit240;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
-    SimpleSymbol addEnvSymbol = Lit241;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addEnvSymbol, 8194);
-    SimpleSymbol lookupEnvSymbol = Lit242;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit243;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addGlobalEnvSymbol = Lit244;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addGlobalEnvSymbol, 8194);
-    SimpleSymbol addEventsSymbol = Lit245;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addEventsSymbol, 8194);
-    SimpleSymbol addComponentsSymbol = Lit246;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addComponentsSymbol, 16388);
-    SimpleSymbol addGlobalVarsSymbol = Lit247;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addGlobalVarsSymbol, 8194);
-    SimpleSymbol addAfterCreationSymbol = Lit248;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit249;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit239, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit240, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit241, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit242, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit243, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit244, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit245, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit246, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit247, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit248, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit249, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit250;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericSymbol = Lit251;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit252;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 14, Lit250, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit251, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit252, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol backPressedSymbol = Lit23;
-    Screen2$BackPressed = new ModuleMethod(frame, 20, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit61;
-    Screen2$Initialize = new ModuleMethod(frame, 21, initializeSymbol, 0);
+    Screen2$BackPressed = new ModuleMethod(frame, 20, Lit23, 0);
+    Screen2$Initialize = new ModuleMethod(frame, 21, Lit61, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2397,8 +2340,7 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol menuClickSymbol = Lit87;
-    MenuBtn$Click = new ModuleMethod(frame, 30, menuClickSymbol, 0);
+    MenuBtn$Click = new ModuleMethod(frame, 30, Lit87, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
@@ -2443,12 +2385,10 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-    SimpleSymbol readBtnClickSymbol = Lit178;
-    ReadBtn$Click = new ModuleMethod(frame, 75, readBtnClickSymbol, 0);
+    ReadBtn$Click = new ModuleMethod(frame, 75, Lit178, 0);
     lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol readButtonClickSymbol = Lit183;
-    ReadButton$Click = new ModuleMethod(frame, 78, readButtonClickSymbol, 0);
+    ReadButton$Click = new ModuleMethod(frame, 78, Lit183, 0);
     lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
@@ -2461,16 +2401,12 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn66 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 90, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit206;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 91, adLoadedSymbol, 0);
-    SimpleSymbol menuItemClickSymbol = Lit224;
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 92, menuItemClickSymbol, 4097);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 91, Lit206, 0);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 92, Lit224, 4097);
     lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
-    SimpleSymbol adClosedSymbol = Lit234;
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 95, adClosedSymbol, 0);
-    SimpleSymbol adFailedSymbol = Lit237;
-    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 96, adFailedSymbol, 8194);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 95, Lit234, 0);
+    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 96, Lit237, 8194);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

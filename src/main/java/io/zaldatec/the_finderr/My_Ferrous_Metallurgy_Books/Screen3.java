@@ -206,19 +206,13 @@ public class Screen3 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] globalNameParts;
-    (globalNameParts = nameParts)[1] = "-global-vars";
-    FString globalName;
-    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
-        : globalName.toString());
+    FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     Screen3 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -573,45 +567,28 @@ public class Screen3 extends Form implements Runnable {
 
   public Screen3() {
     ModuleInfo.register(this);
-    Screen3$frame frame;
-    (frame = new Screen3$frame()).$main = this;
-    SimpleSymbol simpleNameSymbol = Lit27;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
-    SimpleSymbol logSymbol = Lit28;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, logSymbol, 4097);
-    SimpleSymbol addEnvSymbol = Lit29;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addEnvSymbol, 8194);
-    SimpleSymbol lookupEnvSymbol = Lit30;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit31;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundSymbol, 4097);
-    SimpleSymbol addGlobalEnvSymbol = Lit32;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addGlobalEnvSymbol, 8194);
-    SimpleSymbol addEventsSymbol = Lit33;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addEventsSymbol, 8194);
-    SimpleSymbol addComponentsSymbol = Lit34;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addComponentsSymbol, 16388);
-    SimpleSymbol addGlobalVarsSymbol = Lit35;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addGlobalVarsSymbol, 8194);
-    SimpleSymbol addAfterCreationSymbol = Lit36;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit37;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    Screen3$frame frame = new Screen3$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit27, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit28, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit29, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit30, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit31, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit32, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit33, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit34, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit35, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit36, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit37, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit38;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericSymbol = Lit39;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit40;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-        .setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 14, Lit38, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit39, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit40, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeSymbol = Lit21;
-    Screen3$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+    Screen3$Initialize = new ModuleMethod(frame, 20, Lit21, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
   }

@@ -864,19 +864,13 @@ public class Screen4 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
-    Object[] globalNameParts;
-    (globalNameParts = nameParts)[1] = "-global-vars";
-    FString globalName;
-    global$Mnvar$Mnenvironment = Environment.make((globalName = strings.stringAppend(globalNameParts)) == null ? null
-        : globalName.toString());
+    FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
     Screen4 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1255,31 +1249,21 @@ public class Screen4 extends Form implements Runnable {
 
   public Object Screen4$Initialize() {
     runtime.setThisForm();
-    SimpleSymbol homeLayout = Lit30;
-    SimpleSymbol homeMethod = Lit31;
     Pair homeArgs;
     LList.chain4(homeArgs = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, Lit32);
-    runtime.callComponentMethod(homeLayout, homeMethod, homeArgs, Lit33);
-    SimpleSymbol shareLayout = Lit30;
-    SimpleSymbol shareMethod = Lit31;
+    runtime.callComponentMethod(Lit30, Lit31, homeArgs, Lit33);
     Pair shareArgs;
     LList.chain4(shareArgs = LList.list1("Share App"), "share.png", Boolean.TRUE, Boolean.FALSE, Lit34);
-    runtime.callComponentMethod(shareLayout, shareMethod, shareArgs, Lit35);
-    SimpleSymbol rateLayout = Lit30;
-    SimpleSymbol rateMethod = Lit31;
+    runtime.callComponentMethod(Lit30, Lit31, shareArgs, Lit35);
     Pair rateArgs;
     LList.chain4(rateArgs = LList.list1("Rate App"), "rate.png", Boolean.TRUE, Boolean.FALSE, Lit14);
-    runtime.callComponentMethod(rateLayout, rateMethod, rateArgs, Lit36);
-    SimpleSymbol moreLayout = Lit30;
-    SimpleSymbol moreMethod = Lit31;
+    runtime.callComponentMethod(Lit30, Lit31, rateArgs, Lit36);
     Pair moreArgs;
     LList.chain4(moreArgs = LList.list1("More Apps"), "more.png", Boolean.TRUE, Boolean.FALSE, Lit37);
-    runtime.callComponentMethod(moreLayout, moreMethod, moreArgs, Lit38);
-    SimpleSymbol closeLayout = Lit30;
-    SimpleSymbol closeMethod = Lit31;
+    runtime.callComponentMethod(Lit30, Lit31, moreArgs, Lit38);
     Pair closeArgs;
     LList.chain4(closeArgs = LList.list1("Close"), "close.png", Boolean.TRUE, Boolean.FALSE, Lit39);
-    runtime.callComponentMethod(closeLayout, closeMethod, closeArgs, Lit40);
+    runtime.callComponentMethod(Lit30, Lit31, closeArgs, Lit40);
     // The start value is the shelf's name: the Airtable table of its books.
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42,
         runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit16);
@@ -1427,18 +1411,13 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit100, Lit12);
   }
 
-  public Object ColinTreeListView1$ElementClick(Object indexArg) throws Throwable {
-    Object $index = indexArg;
+  public Object ColinTreeListView1$ElementClick(Object $index) throws Throwable {
     Object index = runtime.sanitizeComponentData($index);
     runtime.setThisForm();
     if (index instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit101);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      index = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     // The book's items at the clicked index, then the base its shelf is in.
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -1470,18 +1449,13 @@ public class Screen4 extends Form implements Runnable {
         "make a list")), Lit111, "open another screen with start value");
   }
 
-  public Object ColinTreeListView1$ExtraButtonClick(Object indexArg) throws Throwable {
-    Object $index = indexArg;
+  public Object ColinTreeListView1$ExtraButtonClick(Object $index) throws Throwable {
     Object index = runtime.sanitizeComponentData($index);
     runtime.setThisForm();
     if (index instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit101);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      index = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     // The book's items at the clicked index, then the base its shelf is in.
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -1513,18 +1487,13 @@ public class Screen4 extends Form implements Runnable {
         "make a list")), Lit122, "open another screen with start value");
   }
 
-  public Object ColinTreeListView1$IconClick(Object indexArg) throws Throwable {
-    Object $index = indexArg;
+  public Object ColinTreeListView1$IconClick(Object $index) throws Throwable {
     Object index = runtime.sanitizeComponentData($index);
     runtime.setThisForm();
     if (index instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit101);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      index = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit101), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     // The book's items at the clicked index, then the base its shelf is in.
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -1566,25 +1535,17 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit109, "appFerrousBooks", Lit16);
   }
 
-  public Object Spreadsheet1$GotColumn(Object responseCodeArg, Object valuesArg, Object rowIdsArg,
-      Object createdTimesArg) {
-    Object $responseCode = responseCodeArg;
-    Object $values = valuesArg;
-    Object $rowIds = rowIdsArg;
-    Object $createdTimes = createdTimesArg;
+  public Object Spreadsheet1$GotColumn(Object $responseCode, Object $values, Object $rowIds,
+      Object $createdTimes) {
     Object responseCode = runtime.sanitizeComponentData($responseCode);
     Object values = runtime.sanitizeComponentData($values);
     runtime.sanitizeComponentData($rowIds);
     runtime.sanitizeComponentData($createdTimes);
     runtime.setThisForm();
     if (responseCode instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit142);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      responseCode = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit142), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     // A table the base lacks answers 404: then no other column is asked for.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit144), Lit143, "=")
@@ -1592,13 +1553,9 @@ public class Screen4 extends Form implements Runnable {
       return Values.empty;
     }
     if (values instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit145);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      values = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      values = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit145), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, values);
     return runtime.callComponentMethod(Lit43, Lit47, LList.list1("Title"), Lit146);
@@ -1614,25 +1571,17 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit109, "appFerrousBooks", Lit16);
   }
 
-  public Object Spreadsheet2$GotColumn(Object responseCodeArg, Object valuesArg, Object rowIdsArg,
-      Object createdTimesArg) {
-    Object $responseCode = responseCodeArg;
-    Object $values = valuesArg;
-    Object $rowIds = rowIdsArg;
-    Object $createdTimes = createdTimesArg;
+  public Object Spreadsheet2$GotColumn(Object $responseCode, Object $values, Object $rowIds,
+      Object $createdTimes) {
     runtime.sanitizeComponentData($responseCode);
     Object values = runtime.sanitizeComponentData($values);
     runtime.sanitizeComponentData($rowIds);
     runtime.sanitizeComponentData($createdTimes);
     runtime.setThisForm();
     if (values instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit145);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      values = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      values = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit145), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, values);
     return runtime.callComponentMethod(Lit44, Lit47, LList.list1("Published"), Lit149);
@@ -1648,25 +1597,17 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit109, "appFerrousBooks", Lit16);
   }
 
-  public Object Spreadsheet3$GotColumn(Object responseCodeArg, Object valuesArg, Object rowIdsArg,
-      Object createdTimesArg) {
-    Object $responseCode = responseCodeArg;
-    Object $values = valuesArg;
-    Object $rowIds = rowIdsArg;
-    Object $createdTimes = createdTimesArg;
+  public Object Spreadsheet3$GotColumn(Object $responseCode, Object $values, Object $rowIds,
+      Object $createdTimes) {
     runtime.sanitizeComponentData($responseCode);
     Object values = runtime.sanitizeComponentData($values);
     runtime.sanitizeComponentData($rowIds);
     runtime.sanitizeComponentData($createdTimes);
     runtime.setThisForm();
     if (values instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit145);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      values = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      values = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit145), " is not bound in the current context" }),
+          "Unbound Variable");
     }
     // Each answer fills the first list still empty and asks for the next column.
     Object result;
@@ -1703,13 +1644,9 @@ public class Screen4 extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St)), Lit166, "length of list"), Lit32);
       Object list = frame.$list;
       if (list instanceof Package) {
-        Object[] messageParts;
-        (messageParts = new Object[3])[0] = "The variable ";
-        Object[] messageWithName;
-        (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit160);
-        Object[] fullMessage;
-        (fullMessage = messageWithName)[2] = " is not bound in the current context";
-        list = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+        list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+            runtime.getDisplayRepresentation(Lit160), " is not bound in the current context" }),
+            "Unbound Variable");
       }
       result = runtime.callComponentMethod(Lit98, Lit167,
           LList.list2(runtime.lookupInCurrentFormEnvironment(Lit95), list), Lit168);
@@ -1763,97 +1700,76 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit86, Lit172, Lit12);
   }
 
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArg) {
-    Object $title = titleArg;
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
     Object sanitizedTitle = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if (sanitizedTitle instanceof Package) {
-      Object[] messageParts;
-      (messageParts = new Object[3])[0] = "The variable ";
-      Object[] messageWithName;
-      (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit176);
-      Object[] fullMessage;
-      (fullMessage = messageWithName)[2] = " is not bound in the current context";
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Lit176), " is not bound in the current context" }),
+          "Unbound Variable");
     } else {
       homeTitle = sanitizedTitle;
     }
     Object result;
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), Lit177, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit177, "=")
+        != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit178,
           "open another screen");
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
-      ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (sanitizedTitle instanceof Package) {
-        Object[] messageParts;
-        (messageParts = new Object[3])[0] = "The variable ";
-        Object[] messageWithName;
-        (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit176);
-        Object[] fullMessage;
-        (fullMessage = messageWithName)[2] = " is not bound in the current context";
-        shareTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+        shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+            runtime.getDisplayRepresentation(Lit176), " is not bound in the current context" }),
+            "Unbound Variable");
       } else {
         shareTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share App"), Lit179, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share App"), Lit179, "=")
+          != Boolean.FALSE) {
         result = runtime.callComponentMethod(Lit137, Lit180,
             LList.list1("https://play.google.com/store/apps/details?id=com.google.android.googlequicksearchbox"),
             Lit181);
       } else {
-        ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
         Object rateTitle;
         if (sanitizedTitle instanceof Package) {
-          Object[] messageParts;
-          (messageParts = new Object[3])[0] = "The variable ";
-          Object[] messageWithName;
-          (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit176);
-          Object[] fullMessage;
-          (fullMessage = messageWithName)[2] = " is not bound in the current context";
-          rateTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+          rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+              runtime.getDisplayRepresentation(Lit176), " is not bound in the current context" }),
+              "Unbound Variable");
         } else {
           rateTitle = sanitizedTitle;
         }
-        if (runtime.callYailPrimitive(rateEquals, LList.list2(rateTitle, "Rate App"), Lit182, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate App"), Lit182, "=")
+            != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(Lit139, Lit183, "android.intent.action.VIEW", Lit16);
           runtime.setAndCoerceProperty$Ex(Lit139, Lit184,
               "https://play.google.com/store/apps/details?id=com.google.android.googlequicksearchbox",
               Lit16);
           result = runtime.callComponentMethod(Lit139, Lit185, LList.Empty, LList.Empty);
         } else {
-          ModuleMethod moreEquals = runtime.yail$Mnequal$Qu;
           Object moreTitle;
           if (sanitizedTitle instanceof Package) {
-            Object[] messageParts;
-            (messageParts = new Object[3])[0] = "The variable ";
-            Object[] messageWithName;
-            (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit176);
-            Object[] fullMessage;
-            (fullMessage = messageWithName)[2] = " is not bound in the current context";
-            moreTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+            moreTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                runtime.getDisplayRepresentation(Lit176), " is not bound in the current context" }),
+                "Unbound Variable");
           } else {
             moreTitle = sanitizedTitle;
           }
-          if (runtime.callYailPrimitive(moreEquals, LList.list2(moreTitle, "More Apps"), Lit186, "=") != Boolean.FALSE) {
+          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(moreTitle, "More Apps"), Lit186, "=")
+              != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit139, Lit183, "android.intent.action.VIEW", Lit16);
             runtime.setAndCoerceProperty$Ex(Lit139, Lit184,
                 "https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID", Lit16);
             result = runtime.callComponentMethod(Lit139, Lit185, LList.Empty, LList.Empty);
           } else {
-            ModuleMethod closeEquals = runtime.yail$Mnequal$Qu;
             if (sanitizedTitle instanceof Package) {
-              Object[] messageParts;
-              (messageParts = new Object[3])[0] = "The variable ";
-              Object[] messageWithName;
-              (messageWithName = messageParts)[1] = runtime.getDisplayRepresentation(Lit176);
-              Object[] fullMessage;
-              (fullMessage = messageWithName)[2] = " is not bound in the current context";
-              sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(fullMessage), "Unbound Variable");
+              sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+                  runtime.getDisplayRepresentation(Lit176), " is not bound in the current context" }),
+                  "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(closeEquals, LList.list2(sanitizedTitle, "Close"), Lit187, "=")
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Close"),
+                Lit187, "=")
                 != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                 "close application") : Values.empty;
@@ -2194,41 +2110,25 @@ public class Screen4 extends Form implements Runnable {
 
   public Screen4() {
     ModuleInfo.register(this);
-    Screen4$frame frame;
-    (frame = new Screen4$frame()).$main = this;
-    SimpleSymbol simpleNameSymbol = Lit197;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 2, simpleNameSymbol, 4097);
-    SimpleSymbol logSymbol = Lit198;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, logSymbol, 4097);
-    SimpleSymbol addEnvSymbol = Lit199;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addEnvSymbol, 8194);
-    SimpleSymbol lookupEnvSymbol = Lit200;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupEnvSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit201;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addGlobalEnvSymbol = Lit202;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addGlobalEnvSymbol, 8194);
-    SimpleSymbol addEventsSymbol = Lit203;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addEventsSymbol, 8194);
-    SimpleSymbol addComponentsSymbol = Lit204;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addComponentsSymbol, 16388);
-    SimpleSymbol addGlobalVarsSymbol = Lit205;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addGlobalVarsSymbol, 8194);
-    SimpleSymbol addAfterCreationSymbol = Lit206;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit207;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    Screen4$frame frame = new Screen4$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit197, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit198, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit199, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit200, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit201, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit202, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit203, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit204, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit205, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit206, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit207, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit208;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericSymbol = Lit209;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit210;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 18, null, 0))
-        .setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    dispatchEvent = new ModuleMethod(frame, 15, Lit208, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit209, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit210, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -2238,18 +2138,15 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol backPressedSymbol = Lit28;
-    Screen4$BackPressed = new ModuleMethod(frame, 28, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit49;
-    Screen4$Initialize = new ModuleMethod(frame, 29, initializeSymbol, 0);
+    Screen4$BackPressed = new ModuleMethod(frame, 28, Lit28, 0);
+    Screen4$Initialize = new ModuleMethod(frame, 29, Lit49, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol menuClickSymbol = Lit68;
-    MenuBtn_copy$Click = new ModuleMethod(frame, 36, menuClickSymbol, 0);
+    MenuBtn_copy$Click = new ModuleMethod(frame, 36, Lit68, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
@@ -2264,24 +2161,18 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol elementClickSymbol = Lit112;
-    ColinTreeListView1$ElementClick = new ModuleMethod(frame, 51, elementClickSymbol, 4097);
-    SimpleSymbol extraClickSymbol = Lit123;
-    ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 52, extraClickSymbol, 4097);
-    SimpleSymbol iconClickSymbol = Lit134;
-    ColinTreeListView1$IconClick = new ModuleMethod(frame, 53, iconClickSymbol, 4097);
+    ColinTreeListView1$ElementClick = new ModuleMethod(frame, 51, Lit112, 4097);
+    ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 52, Lit123, 4097);
+    ColinTreeListView1$IconClick = new ModuleMethod(frame, 53, Lit134, 4097);
     lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol gotColumn1Symbol = Lit147;
-    Spreadsheet1$GotColumn = new ModuleMethod(frame, 56, gotColumn1Symbol, 16388);
+    Spreadsheet1$GotColumn = new ModuleMethod(frame, 56, Lit147, 16388);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol gotColumn2Symbol = Lit150;
-    Spreadsheet2$GotColumn = new ModuleMethod(frame, 59, gotColumn2Symbol, 16388);
+    Spreadsheet2$GotColumn = new ModuleMethod(frame, 59, Lit150, 16388);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol gotColumn3Symbol = Lit169;
-    Spreadsheet3$GotColumn = new ModuleMethod(frame, 62, gotColumn3Symbol, 16388);
+    Spreadsheet3$GotColumn = new ModuleMethod(frame, 62, Lit169, 16388);
     lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
@@ -2290,8 +2181,7 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol menuItemSymbol = Lit188;
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 71, menuItemSymbol, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 71, Lit188, 4097);
     lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
