@@ -14,17 +14,14 @@ public class Screen1$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 1, null, 4097);
 
   // Appends a pair of the items at the given index of the two global lists to $list.
-  Object lambda50(Object number) {
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+  Object addSelectedItem(Object number) {
     Object list = this.$list;
     if (list instanceof Package) {
-      Object[] parts = new Object[3];
-      parts[0] = "The variable ";
-      parts[1] = runtime.getDisplayRepresentation(Screen1.Lit208);
-      parts[2] = " is not bound in the current context";
-      list = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+      list = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen1.Lit208), " is not bound in the current context" }),
+          "Unbound Variable");
     } 
-    return runtime.callYailPrimitive(moduleMethod, 
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
         LList.list2(list, 
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, 
             LList.list2(
@@ -43,7 +40,7 @@ public class Screen1$frame0 extends ModuleBody {
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     if (method.selector == 1) {
-      arg = lambda50(arg);
+      arg = addSelectedItem(arg);
     } else {
       arg = super.apply1(method, arg);
     } 

@@ -10,75 +10,65 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 public class Screen4$frame0 extends ModuleBody {
-   
-   Object $list;
-   final ModuleMethod lambda$Fn36;
-   
-   // Adds a two-item list, built from the items at the given index of two global lists, to $list.
-   Object addSelectedItem(Object number) {
+
+  Object $list;
+  final ModuleMethod lambda$Fn36;
+
+  // Adds a two-item list, built from the items at the given index of two global lists, to $list.
+  Object addSelectedItem(Object number) {
     Object listValue, numberValue, numberValue2;
 
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     // A Package value marks an unbound variable
     if (!($list instanceof Package)) {
-        listValue = $list;
+      listValue = $list;
     } else {
-        Object[] message = new Object[3];
-        message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Screen4.Lit160);
-        message[2] = " is not bound in the current context";
-        listValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen4.Lit160), " is not bound in the current context" }),
+          "Unbound Variable");
     }
-    
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+
     Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (!(number instanceof Package)) {
-        numberValue = number;
+      numberValue = number;
     } else {
-        Object[] message = new Object[3];
-        message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Screen4.Lit161);
-        message[2] = " is not bound in the current context";
-        numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen4.Lit161), " is not bound in the current context" }),
+          "Unbound Variable");
     }
-    Object firstItem = runtime.callYailPrimitive(getItem, LList.list2(firstList, numberValue), Screen4.Lit162, "select list item");
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(firstList, numberValue), Screen4.Lit162, "select list item");
     Object secondList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (!(number instanceof Package)) {
-        numberValue2 = number;
+      numberValue2 = number;
     } else {
-        Object[] message = new Object[3];
-        message[0] = "The variable ";
-        message[1] = runtime.getDisplayRepresentation(Screen4.Lit161);
-        message[2] = " is not bound in the current context";
-        numberValue2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      numberValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen4.Lit161), " is not bound in the current context" }),
+          "Unbound Variable");
     }
-    return runtime.callYailPrimitive(addToList, LList.list2(listValue, runtime.callYailPrimitive(makeList, LList.list2(firstItem, runtime.callYailPrimitive(getItem2, LList.list2(secondList, numberValue2), Screen4.Lit163, "select list item")), Screen4.Lit164, "make a list")), Screen4.Lit165, "add items to list");
-}
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(firstItem, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(secondList, numberValue2), Screen4.Lit163, "select list item")), Screen4.Lit164, "make a list")), Screen4.Lit165, "add items to list");
+  }
 
-   @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-      if (moduleMethod.selector == 1) {
-         return addSelectedItem(obj);
-      } else {
-         return super.apply1(moduleMethod, obj);
-      }
-   }
-   
-   public Screen4$frame0() {
-      this.lambda$Fn36 = new ModuleMethod(this , 1, null, 4097);
-   }
-   
-   @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-      if (moduleMethod.selector == 1) {
-         callContext.value1 = obj;
-         callContext.proc = moduleMethod;
-         callContext.pc = 1;
-         return 0;
-      } else {
-         return super.match1(moduleMethod, obj, callContext);
-      }
-   }
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    if (moduleMethod.selector == 1) {
+      return addSelectedItem(obj);
+    } else {
+      return super.apply1(moduleMethod, obj);
+    }
+  }
+
+  public Screen4$frame0() {
+    this.lambda$Fn36 = new ModuleMethod(this, 1, null, 4097);
+  }
+
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    if (moduleMethod.selector == 1) {
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
+      return 0;
+    } else {
+      return super.match1(moduleMethod, obj, callContext);
+    }
+  }
 }
