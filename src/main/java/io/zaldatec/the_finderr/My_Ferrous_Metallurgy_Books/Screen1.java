@@ -246,8 +246,7 @@ public class Screen1 extends Form implements Runnable {
       Lit17 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("PrimaryColor");
       Lit16 = (SimpleSymbol) symbol.readResolve();
-      int[] backgroundWords;
-      (backgroundWords = new int[2])[0] = -15862;
+      int[] backgroundWords = { -15862, 0 };
       Lit15 = IntNum.make(backgroundWords);
       symbol = new SimpleSymbol("BackgroundColor");
       Lit14 = (SimpleSymbol) symbol.readResolve();
@@ -258,8 +257,7 @@ public class Screen1 extends Form implements Runnable {
       Lit10 = IntNum.make(3);
       symbol = new SimpleSymbol("AlignHorizontal");
       Lit9 = (SimpleSymbol) symbol.readResolve();
-      int[] accentWords;
-      (accentWords = new int[2])[0] = -16777216;
+      int[] accentWords = { -16777216, 0 };
       Lit7 = IntNum.make(accentWords);
       symbol = new SimpleSymbol("AccentColor");
       Lit6 = (SimpleSymbol) symbol.readResolve();

@@ -179,8 +179,7 @@ public class Screen3 extends Form implements Runnable {
       Lit12 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("PrimaryColorDark");
       Lit11 = (SimpleSymbol) symbol.readResolve();
-      int[] primaryWords;
-      (primaryWords = new int[2])[0] = -15862;
+      int[] primaryWords = { -15862, 0 };
       Lit10 = IntNum.make(primaryWords);
       symbol = new SimpleSymbol("PrimaryColor");
       Lit9 = (SimpleSymbol) symbol.readResolve();
@@ -190,8 +189,7 @@ public class Screen3 extends Form implements Runnable {
       Lit6 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("number");
       Lit5 = (SimpleSymbol) symbol.readResolve();
-      int[] accentWords;
-      (accentWords = new int[2])[0] = -16777216;
+      int[] accentWords = { -16777216, 0 };
       Lit4 = IntNum.make(accentWords);
       symbol = new SimpleSymbol("AccentColor");
       Lit3 = (SimpleSymbol) symbol.readResolve();

@@ -556,7 +556,7 @@ public class Screen4$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -718,7 +718,7 @@ public class Screen4$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -897,7 +897,7 @@ public class Screen4$frame extends ModuleBody
         }
         catch(Throwable throwable)
         {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1000,7 +1000,7 @@ public class Screen4$frame extends ModuleBody
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
     {
         throw (T) thrown;
     }

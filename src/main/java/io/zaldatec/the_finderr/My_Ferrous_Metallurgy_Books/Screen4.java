@@ -653,8 +653,7 @@ public class Screen4 extends Form implements Runnable {
       Lit93 = IntNum.make(-1002);
       symbol = new SimpleSymbol("Space3");
       Lit92 = (SimpleSymbol) symbol.readResolve();
-      int[] whiteWords;
-      (whiteWords = new int[2])[0] = -1;
+      int[] whiteWords = { -1, 0 };
       Lit91 = IntNum.make(whiteWords);
       symbol = new SimpleSymbol("TextColor");
       Lit90 = (SimpleSymbol) symbol.readResolve();
@@ -675,8 +674,7 @@ public class Screen4 extends Form implements Runnable {
       Lit80 = IntNum.make(10);
       symbol = new SimpleSymbol("ContentPaddingBottom");
       Lit79 = (SimpleSymbol) symbol.readResolve();
-      int[] blueWords;
-      (blueWords = new int[2])[0] = -12810782;
+      int[] blueWords = { -12810782, 0 };
       Lit78 = IntNum.make(blueWords);
       symbol = new SimpleSymbol("Card_View1");
       Lit77 = (SimpleSymbol) symbol.readResolve();
@@ -722,8 +720,7 @@ public class Screen4 extends Form implements Runnable {
       Lit55 = IntNum.make(-2);
       symbol = new SimpleSymbol("Width");
       Lit54 = (SimpleSymbol) symbol.readResolve();
-      int[] greyWords;
-      (greyWords = new int[2])[0] = -1118482;
+      int[] greyWords = { -1118482, 0 };
       Lit53 = IntNum.make(greyWords);
       symbol = new SimpleSymbol("ViewScreen");
       Lit52 = (SimpleSymbol) symbol.readResolve();
@@ -822,8 +819,7 @@ public class Screen4 extends Form implements Runnable {
       Lit21 = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("PrimaryColor");
       Lit20 = (SimpleSymbol) symbol.readResolve();
-      int[] yellowWords;
-      (yellowWords = new int[2])[0] = -15862;
+      int[] yellowWords = { -15862, 0 };
       Lit19 = IntNum.make(yellowWords);
       symbol = new SimpleSymbol("BackgroundColor");
       Lit18 = (SimpleSymbol) symbol.readResolve();
@@ -834,8 +830,7 @@ public class Screen4 extends Form implements Runnable {
       Lit14 = IntNum.make(3);
       symbol = new SimpleSymbol("AlignHorizontal");
       Lit13 = (SimpleSymbol) symbol.readResolve();
-      int[] blackWords;
-      (blackWords = new int[2])[0] = -16777216;
+      int[] blackWords = { -16777216, 0 };
       Lit11 = IntNum.make(blackWords);
       symbol = new SimpleSymbol("AccentColor");
       Lit10 = (SimpleSymbol) symbol.readResolve();
