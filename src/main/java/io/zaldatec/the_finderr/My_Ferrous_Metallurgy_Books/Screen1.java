@@ -281,8 +281,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -549,8 +549,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName
-        == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
